@@ -1,0 +1,35 @@
+package net.mcreator.supernicomod.client.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.minecraft.client.renderer.block.FluidModel;
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.resources.Identifier;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Registered only on the physical client, where fluid models and client extensions exist.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class RosegoldBucketFluidExtension {
+	@SubscribeEvent
+	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+		// Still texture first, flowing second. The model is shared by the source and the flowing
+		// rose gold fluid.
+		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("super_nico_mod:block/rosegoldstill")),
+				new Material(Identifier.parse("super_nico_mod:block/rosegoldflow")), null, null),
+				SuperNicoModModFluids.ROSEGOLD_BUCKET, SuperNicoModModFluids.FLOWING_ROSEGOLD_BUCKET);
+	}
+
+	@SubscribeEvent
+	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+		// The empty body overrides nothing, so this fluid type keeps every default client hook.
+		event.registerFluidType(new IClientFluidTypeExtensions() {
+		}, SuperNicoModModFluidTypes.ROSEGOLD_BUCKET_TYPE);
+	}
+}

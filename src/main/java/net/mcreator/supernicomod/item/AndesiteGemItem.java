@@ -1,0 +1,13 @@
+package net.mcreator.supernicomod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the properties given at
+ * registration.
+ */
+public class AndesiteGemItem extends Item {
+	public AndesiteGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

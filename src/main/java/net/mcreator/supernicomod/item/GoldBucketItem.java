@@ -1,0 +1,16 @@
+package net.mcreator.supernicomod.item;
+
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Filled bucket for the fluid; the fluid must be registered before this constructor reads it.
+ */
+public class GoldBucketItem extends BucketItem {
+	public GoldBucketItem(Item.Properties properties) {
+		// One per stack like vanilla buckets; crafting with it leaves an empty bucket.
+		super(SuperNicoModModFluids.GOLD_BUCKET.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

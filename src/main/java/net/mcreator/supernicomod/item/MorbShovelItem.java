@@ -1,0 +1,22 @@
+package net.mcreator.supernicomod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MorbShovelItem extends ShovelItem {
+	/**
+	 * Same morb stats as the other tools, with its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
+			TagKey.create(Registries.ITEM, Identifier.parse("super_nico_mod:morb_shovel_repair_items")));
+
+	public MorbShovelItem(Item.Properties properties) {
+		// 10 attack damage with -1 attack speed.
+		super(TOOL_MATERIAL, 10f, -1f, properties);
+	}
+}

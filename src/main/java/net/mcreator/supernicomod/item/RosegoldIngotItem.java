@@ -1,0 +1,12 @@
+package net.mcreator.supernicomod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain ingredient item with no behaviour beyond its properties.
+ */
+public class RosegoldIngotItem extends Item {
+	public RosegoldIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
