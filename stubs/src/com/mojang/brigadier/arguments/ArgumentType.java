@@ -1,0 +1,6 @@
+// Stand-in for the host type com.mojang.brigadier.arguments.ArgumentType: how a command argument is read.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+	T parse(String input);
+}

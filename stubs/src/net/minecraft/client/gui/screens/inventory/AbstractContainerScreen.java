@@ -1,0 +1,39 @@
+// Stand-in for the host type net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: the screen of an open menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+	protected int titleLabelX = 8;
+	protected int titleLabelY = 6;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 0xFF404040, false);
+	}
+}

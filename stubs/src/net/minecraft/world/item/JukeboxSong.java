@@ -1,0 +1,47 @@
+// Stand-in for the host type net.minecraft.world.item.JukeboxSong: a song from data/<ns>/jukebox_song/<name>.json.
+package net.minecraft.world.item;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Optional;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+
+public record JukeboxSong(SoundEvent soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+	/**
+	 * The song the stack plays in a jukebox, read from the data files; its sound event must be
+	 * registered.
+	 */
+	public static Optional<JukeboxSong> fromStack(ItemStack stack) {
+		ResourceKey<JukeboxSong> key = stack.get(DataComponents.JUKEBOX_PLAYABLE);
+		if (key == null)
+			return Optional.empty();
+		String path = "data/" + key.location().getNamespace() + "/jukebox_song/" + key.location().getPath() + ".json";
+		try (InputStream in = JukeboxSong.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing jukebox song " + key.location());
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			Identifier soundId = Identifier.parse(json.get("sound_event").getAsString());
+			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.getValue(soundId);
+			if (sound == null)
+				throw new IllegalStateException("Unknown sound event " + soundId + " in " + path);
+			JsonElement description = json.get("description");
+			String text = description.isJsonObject() ? description.getAsJsonObject().get("text").getAsString() : description.getAsString();
+			return Optional.of(new JukeboxSong(sound, Component.literal(text), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host type net.neoforged.neoforge.network.handling.IPayloadContext: where a payload arrived and how to act on it.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	Player player();
+
+	Connection connection();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
