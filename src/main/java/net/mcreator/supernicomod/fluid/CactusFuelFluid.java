@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CactusFuelFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.CACTUS_FUEL_TYPE, SuperNicoModModFluids.CACTUS_FUEL, SuperNicoModModFluids.FLOWING_CACTUS_FUEL)
+			.bucket(SuperNicoModModItems.CACTUS_FUEL_BUCKET).block(SuperNicoModModBlocks.CACTUS_FUEL);
+
+	private CactusFuelFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CactusFuelFluid {
+	}
+
+	public static class Flowing extends CactusFuelFluid {
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CopperBucketFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.COPPER_BUCKET_TYPE, SuperNicoModModFluids.COPPER_BUCKET, SuperNicoModModFluids.FLOWING_COPPER_BUCKET)
+			.bucket(SuperNicoModModItems.COPPER_BUCKET_BUCKET).block(SuperNicoModModBlocks.COPPER_BUCKET);
+
+	private CopperBucketFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CopperBucketFluid {
+	}
+
+	public static class Flowing extends CopperBucketFluid {
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class GoldBucketFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.GOLD_BUCKET_TYPE, SuperNicoModModFluids.GOLD_BUCKET, SuperNicoModModFluids.FLOWING_GOLD_BUCKET)
+			.bucket(SuperNicoModModItems.GOLD_BUCKET_BUCKET).block(SuperNicoModModBlocks.GOLD_BUCKET);
+
+	private GoldBucketFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GoldBucketFluid {
+	}
+
+	public static class Flowing extends GoldBucketFluid {
+	}
+}

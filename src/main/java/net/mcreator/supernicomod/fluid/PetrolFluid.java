@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PetrolFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.PETROL_TYPE, SuperNicoModModFluids.PETROL, SuperNicoModModFluids.FLOWING_PETROL)
+			.bucket(SuperNicoModModItems.PETROL_BUCKET).block(SuperNicoModModBlocks.PETROL);
+
+	private PetrolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PetrolFluid {
+	}
+
+	public static class Flowing extends PetrolFluid {
+	}
+}

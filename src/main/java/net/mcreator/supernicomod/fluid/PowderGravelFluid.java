@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PowderGravelFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.POWDER_GRAVEL_TYPE, SuperNicoModModFluids.POWDER_GRAVEL, SuperNicoModModFluids.FLOWING_POWDER_GRAVEL)
+			.bucket(SuperNicoModModItems.POWDER_GRAVEL_BUCKET).block(SuperNicoModModBlocks.POWDER_GRAVEL);
+
+	private PowderGravelFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PowderGravelFluid {
+	}
+
+	public static class Flowing extends PowderGravelFluid {
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.supernicomod.fluid;
+
+import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
+import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
+import net.mcreator.supernicomod.init.SuperNicoModModFluids;
+import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class SoulQuicksandFluid extends BaseFlowingFluid {
+	/**
+	 * Holders, not values: they are read only once the registries have fired.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SuperNicoModModFluidTypes.SOUL_QUICKSAND_TYPE, SuperNicoModModFluids.SOUL_QUICKSAND, SuperNicoModModFluids.FLOWING_SOUL_QUICKSAND)
+			.bucket(SuperNicoModModItems.SOUL_QUICKSAND_BUCKET).block(SuperNicoModModBlocks.SOUL_QUICKSAND);
+
+	private SoulQuicksandFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SoulQuicksandFluid {
+	}
+
+	public static class Flowing extends SoulQuicksandFluid {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.supernicomod.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MorbArmorHelmetTickEventProcedure {
+	/**
+	 * Night Vision for 15 seconds, without particles; renewed while the helmet is worn.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 0, false, false));
+	}
+}

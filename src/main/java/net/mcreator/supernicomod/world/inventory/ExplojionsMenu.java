@@ -1,0 +1,21 @@
+package net.mcreator.supernicomod.world.inventory;
+
+import net.mcreator.supernicomod.init.SuperNicoModModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Holds no slots or contents of its own, so it stays valid for as long as it is open.
+ */
+public class ExplojionsMenu extends AbstractContainerMenu {
+	public ExplojionsMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(SuperNicoModModMenus.EXPLOJIONS.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
