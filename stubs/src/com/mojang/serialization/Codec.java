@@ -1,8 +1,7 @@
-// Stand-in for the host type com.mojang.serialization.Codec: how a value is stored; here only its value type.
+// Stand-in for the host type com.mojang.serialization.Codec: how a value is stored.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	Codec<Boolean> BOOL = () -> Boolean.class;
-
-	Class<A> valueType();
+	Codec<Boolean> BOOL = new Codec<>() {
+	};
 }

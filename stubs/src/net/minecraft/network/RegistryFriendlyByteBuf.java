@@ -45,8 +45,4 @@ public class RegistryFriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int writtenBytes() {
-		return written.size();
-	}
 }

@@ -2,5 +2,4 @@
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-	T parse(String input);
 }

@@ -7,9 +7,7 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected int age;
 	protected int lifetime;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -27,18 +25,5 @@ public abstract class Particle {
 
 	public int getLifetime() {
 		return lifetime;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime)
-			removed = true;
 	}
 }

@@ -26,8 +26,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		setSprite(sprites.get(0, 1));
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		setSprite(sprites.get(age, lifetime));
-	}
 }

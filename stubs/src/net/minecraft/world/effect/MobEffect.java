@@ -30,10 +30,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public Optional<SoundEvent> getSoundOnAdded() {
-		return soundOnAdded;
-	}
-
 	/**
 	 * Whether applyEffectTick runs on this tick; by default never.
 	 */

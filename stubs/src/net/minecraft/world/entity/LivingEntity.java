@@ -88,10 +88,6 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
 	public int getArrowCount() {
 		return arrowCount;
 	}

@@ -33,14 +33,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

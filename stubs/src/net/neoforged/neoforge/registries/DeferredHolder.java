@@ -45,9 +45,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
-		return registry != null && registry.getValue(key.location()) != null;
-	}
 }

@@ -9,8 +9,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
-	public ItemStack itemToDraw(T entity) {
-		return entity.getItem();
-	}
 }

@@ -15,10 +15,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}

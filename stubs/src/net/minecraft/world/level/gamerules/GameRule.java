@@ -43,25 +43,10 @@ public class GameRule<T> {
 		return defaultValue;
 	}
 
-	public Class<T> valueClass() {
-		return valueCodec.valueType();
-	}
-
-	/**
-	 * Reads a value as the /gamerule command does.
-	 */
-	public T parse(String input) {
-		return argument.parse(input);
-	}
-
 	/**
 	 * The number /gamerule reports for a value.
 	 */
 	public int getCommandResult(T value) {
 		return commandResultFunction.applyAsInt(value);
-	}
-
-	public void callVisitor(GameRuleTypeVisitor visitor) {
-		visitorCaller.accept(visitor, this);
 	}
 }

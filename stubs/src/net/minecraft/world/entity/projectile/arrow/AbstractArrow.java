@@ -35,11 +35,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/**
 	 * A living target gets one more arrow stuck in it, then the arrow's post-hurt effects; the
 	 * arrow is gone after.
