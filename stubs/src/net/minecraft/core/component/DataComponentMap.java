@@ -23,10 +23,6 @@ public final class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public static class Builder {
 		private final Map<DataComponentType<?>, Object> values = new LinkedHashMap<>();
 
