@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
@@ -43,7 +44,11 @@ public class Item implements ItemLike {
 	@Nullable
 	private final Item craftingRemainingItem;
 
+	/**
+	 * An item is built only from properties that carry its id.
+	 */
 	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.components = properties.components.build();
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -88,6 +93,13 @@ public class Item implements ItemLike {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
 		@Nullable
 		private Item craftingRemainingItem;
+		@Nullable
+		private ResourceKey<Item> id;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.set(type, value);

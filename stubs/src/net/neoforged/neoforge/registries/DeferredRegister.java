@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -40,6 +41,13 @@ public class DeferredRegister<T> {
 		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, factory);
 		return holder;
+	}
+
+	/**
+	 * The factory is given the entry's id.
+	 */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
+		return register(name, () -> factory.apply(Identifier.fromNamespaceAndPath(namespace, name)));
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package net.mcreator.supernicomod.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -135,13 +137,13 @@ public class SuperNicoModModBlocks {
 	public static final DeferredHolder<Block, Block> MOSS_DOOR = register("moss_door");
 	public static final DeferredHolder<Block, Block> MOSS_FENCE = register("moss_fence");
 	public static final DeferredHolder<Block, Block> MOSS_FENCE_GATE = register("moss_fence_gate");
-	public static final DeferredHolder<Block, Block> MOSS_HANGING_SIGN = REGISTRY.register("moss_hanging_sign", () -> new CeilingHangingSignBlock(SuperNicoModModWoodTypes.MOSS_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> MOSS_HANGING_SIGN = REGISTRY.register("moss_hanging_sign", id -> new CeilingHangingSignBlock(SuperNicoModModWoodTypes.MOSS_HANGING_SIGN_WOOD_TYPE, properties(id)));
 	public static final DeferredHolder<Block, Block> MOSS_LEAVES = register("moss_leaves");
 	public static final DeferredHolder<Block, Block> MOSS_LOG = register("moss_log");
 	public static final DeferredHolder<Block, Block> MOSS_PLANKS = register("moss_planks");
 	public static final DeferredHolder<Block, Block> MOSS_PRESSURE_PLATE = register("moss_pressure_plate");
 	public static final DeferredHolder<Block, Block> MOSS_SAPLING = register("moss_sapling");
-	public static final DeferredHolder<Block, Block> MOSS_SIGN = REGISTRY.register("moss_sign", () -> new StandingSignBlock(SuperNicoModModWoodTypes.MOSS_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, Block> MOSS_SIGN = REGISTRY.register("moss_sign", id -> new StandingSignBlock(SuperNicoModModWoodTypes.MOSS_SIGN_WOOD_TYPE, properties(id)));
 	public static final DeferredHolder<Block, Block> MOSS_SLAB = register("moss_slab");
 	public static final DeferredHolder<Block, Block> MOSS_STAIRS = register("moss_stairs");
 	public static final DeferredHolder<Block, Block> MOSS_TRAPDOOR = register("moss_trapdoor");
@@ -233,16 +235,23 @@ public class SuperNicoModModBlocks {
 	 * The liquid block of each source fluid, under the fluid's name. They have no block item: the
 	 * buckets stand for them.
 	 */
-	public static final DeferredHolder<Block, LiquidBlock> PETROL = REGISTRY.register("petrol", () -> new LiquidBlock(SuperNicoModModFluids.PETROL.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> POWDER_GRAVEL = REGISTRY.register("powder_gravel", () -> new LiquidBlock(SuperNicoModModFluids.POWDER_GRAVEL.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> CACTUS_FUEL = REGISTRY.register("cactus_fuel", () -> new LiquidBlock(SuperNicoModModFluids.CACTUS_FUEL.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> GOLD_BUCKET = REGISTRY.register("gold_bucket", () -> new LiquidBlock(SuperNicoModModFluids.GOLD_BUCKET.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> COPPER_BUCKET = REGISTRY.register("copper_bucket", () -> new LiquidBlock(SuperNicoModModFluids.COPPER_BUCKET.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> ROSEGOLD_BUCKET = REGISTRY.register("rosegold_bucket", () -> new LiquidBlock(SuperNicoModModFluids.ROSEGOLD_BUCKET.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> IMMORTAL = REGISTRY.register("immortal", () -> new LiquidBlock(SuperNicoModModFluids.IMMORTAL.get(), BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, LiquidBlock> SOUL_QUICKSAND = REGISTRY.register("soul_quicksand", () -> new LiquidBlock(SuperNicoModModFluids.SOUL_QUICKSAND.get(), BlockBehaviour.Properties.of()));
+	public static final DeferredHolder<Block, LiquidBlock> PETROL = REGISTRY.register("petrol", id -> new LiquidBlock(SuperNicoModModFluids.PETROL.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> POWDER_GRAVEL = REGISTRY.register("powder_gravel", id -> new LiquidBlock(SuperNicoModModFluids.POWDER_GRAVEL.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> CACTUS_FUEL = REGISTRY.register("cactus_fuel", id -> new LiquidBlock(SuperNicoModModFluids.CACTUS_FUEL.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> GOLD_BUCKET = REGISTRY.register("gold_bucket", id -> new LiquidBlock(SuperNicoModModFluids.GOLD_BUCKET.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> COPPER_BUCKET = REGISTRY.register("copper_bucket", id -> new LiquidBlock(SuperNicoModModFluids.COPPER_BUCKET.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> ROSEGOLD_BUCKET = REGISTRY.register("rosegold_bucket", id -> new LiquidBlock(SuperNicoModModFluids.ROSEGOLD_BUCKET.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> IMMORTAL = REGISTRY.register("immortal", id -> new LiquidBlock(SuperNicoModModFluids.IMMORTAL.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> SOUL_QUICKSAND = REGISTRY.register("soul_quicksand", id -> new LiquidBlock(SuperNicoModModFluids.SOUL_QUICKSAND.get(), properties(id)));
 
 	private static DeferredHolder<Block, Block> register(String name) {
-		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(name, id -> new Block(properties(id)));
+	}
+
+	/**
+	 * Properties that carry the block's id, which the host requires of every block.
+	 */
+	private static BlockBehaviour.Properties properties(Identifier id) {
+		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id));
 	}
 }

@@ -88,6 +88,8 @@ import net.mcreator.supernicomod.item.SlimeBootsItem;
 import net.mcreator.supernicomod.item.SoulQuicksandItem;
 import net.mcreator.supernicomod.item.SuperrArmorItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
@@ -234,8 +236,8 @@ public class SuperNicoModModItems {
 	public static final DeferredHolder<Item, Item> MORB_SICKLE = register("morb_sickle", Item::new);
 	public static final DeferredHolder<Item, Item> MORB_SPEAR = register("morb_spear", Item::new);
 	public static final DeferredHolder<Item, Item> MORB_SWORD = register("morb_sword", MorbSwordItem::new);
-	public static final DeferredHolder<Item, Item> MOSS_BOAT = REGISTRY.register("moss_boat", () -> new BoatItem(SuperNicoModModEntities.MOSS_BOAT.get(), new Item.Properties().stacksTo(1)));
-	public static final DeferredHolder<Item, Item> MOSS_CHEST_BOAT = REGISTRY.register("moss_chest_boat", () -> new BoatItem(SuperNicoModModEntities.MOSS_CHEST_BOAT.get(), new Item.Properties().stacksTo(1)));
+	public static final DeferredHolder<Item, Item> MOSS_BOAT = REGISTRY.register("moss_boat", id -> new BoatItem(SuperNicoModModEntities.MOSS_BOAT.get(), properties(id).stacksTo(1)));
+	public static final DeferredHolder<Item, Item> MOSS_CHEST_BOAT = REGISTRY.register("moss_chest_boat", id -> new BoatItem(SuperNicoModModEntities.MOSS_CHEST_BOAT.get(), properties(id).stacksTo(1)));
 	public static final DeferredHolder<Item, Item> MUSIC_DISC = register("music_disc", MusicDiscItem::new);
 	public static final DeferredHolder<Item, Item> NETHERITE_SICKLE = register("netherite_sickle", NetheriteSickleItem::new);
 	public static final DeferredHolder<Item, Item> NETHER_ZOMBIE_SPAWN_EGG = register("nether_zombie_spawn_egg", Item::new);
@@ -348,11 +350,18 @@ public class SuperNicoModModItems {
 		// fluid's bucket stands for it.
 		for (DeferredHolder<Block, ? extends Block> block : SuperNicoModModBlocks.REGISTRY.getEntries()) {
 			if (SuperNicoModModFluids.REGISTRY.getEntries().stream().noneMatch(fluid -> fluid.getId().equals(block.getId())))
-				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+				REGISTRY.register(block.getId().getPath(), id -> new BlockItem(block.get(), properties(id)));
 		}
 	}
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> factory) {
-		return REGISTRY.register(name, () -> factory.apply(new Item.Properties()));
+		return REGISTRY.register(name, id -> factory.apply(properties(id)));
+	}
+
+	/**
+	 * Properties that carry the item's id, which the host requires of every item.
+	 */
+	private static Item.Properties properties(Identifier id) {
+		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id));
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -11,6 +13,7 @@ public class Blocks {
 	public static final Block CRIMSON_HYPHAE = register("crimson_hyphae");
 
 	private static Block register(String name) {
-		return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
+		Identifier id = Identifier.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
 	}
 }
