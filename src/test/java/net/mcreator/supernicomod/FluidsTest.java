@@ -22,6 +22,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 
@@ -54,6 +55,19 @@ class FluidsTest {
 			assertSame(src, bucket.getFluid(), p);
 			assertEquals(1, bucket.components().get(DataComponents.MAX_STACK_SIZE), p);
 			assertSame(Items.BUCKET, bucket.getCraftingRemainder().getItem(), p);
+		}
+	}
+
+	/** A source's state is a source of amount 8; a flowing state holds its level, which is its amount. */
+	@Test
+	void sourceAndFlowingStates() {
+		for (var type : SuperNicoModModFluidTypes.REGISTRY.getEntries()) {
+			FlowingFluid src = (FlowingFluid) BuiltInRegistries.FLUID.getValue(type.getId());
+			assertTrue(src.defaultFluidState().isSource(), type.getId().toString());
+			assertEquals(8, src.defaultFluidState().getAmount(), type.getId().toString());
+			FluidState flowing = src.getFlowing().defaultFluidState().setValue(FlowingFluid.LEVEL, 3);
+			assertFalse(flowing.isSource(), type.getId().toString());
+			assertEquals(3, flowing.getAmount(), type.getId().toString());
 		}
 	}
 

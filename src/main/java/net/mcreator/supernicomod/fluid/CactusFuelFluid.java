@@ -4,6 +4,9 @@ import net.mcreator.supernicomod.init.SuperNicoModModBlocks;
 import net.mcreator.supernicomod.init.SuperNicoModModFluidTypes;
 import net.mcreator.supernicomod.init.SuperNicoModModFluids;
 import net.mcreator.supernicomod.init.SuperNicoModModItems;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class CactusFuelFluid extends BaseFlowingFluid {
@@ -18,8 +21,32 @@ public abstract class CactusFuelFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends CactusFuelFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends CactusFuelFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
 	}
 }
