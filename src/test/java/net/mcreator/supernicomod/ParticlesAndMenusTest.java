@@ -18,7 +18,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -36,10 +36,10 @@ class ParticlesAndMenusTest {
 	/** Job 14: each particle type's provider builds its own particle, with the sprite its particles/*.json names and a lifetime. */
 	@Test
 	void particles() {
-		TextureSheetParticle wood = assertInstanceOf(WoodParticle.class, ParticleEngine.getInstance().createParticle(SuperNicoModModParticleTypes.WOOD.get(), 1, 2, 3, 0, 0, 0));
+		SingleQuadParticle wood = assertInstanceOf(WoodParticle.class, ParticleEngine.getInstance().createParticle(SuperNicoModModParticleTypes.WOOD.get(), 1, 2, 3, 0, 0, 0));
 		assertEquals(Identifier.parse("super_nico_mod:wood"), wood.getSprite().name());
 		assertEquals(20, wood.getLifetime());
-		TextureSheetParticle peanut = assertInstanceOf(PeanutAllergyParticleParticle.class, ParticleEngine.getInstance().createParticle(SuperNicoModModParticleTypes.PEANUT_ALLERGY_PARTICLE.get(), 1, 2, 3, 0, 0, 0));
+		SingleQuadParticle peanut = assertInstanceOf(PeanutAllergyParticleParticle.class, ParticleEngine.getInstance().createParticle(SuperNicoModModParticleTypes.PEANUT_ALLERGY_PARTICLE.get(), 1, 2, 3, 0, 0, 0));
 		assertEquals(Identifier.parse("super_nico_mod:peanut_allergy_particle"), peanut.getSprite().name());
 		assertEquals(20, peanut.getLifetime());
 	}

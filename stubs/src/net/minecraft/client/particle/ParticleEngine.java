@@ -22,11 +22,13 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private static final ParticleEngine INSTANCE = new ParticleEngine();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final ClientLevel level = new ClientLevel();
+	private final RandomSource random = RandomSource.create();
 
 	public static ParticleEngine getInstance() {
 		return INSTANCE;
@@ -47,15 +49,14 @@ public class ParticleEngine {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		SpriteSet spriteSet = (age, lifetime) -> sprites.get(lifetime <= 0 ? 0 : Math.min(sprites.size() - 1, age * (sprites.size() - 1) / lifetime));
-		providers.put(type, registration.create(spriteSet));
+		providers.put(type, registration.create(source -> sprites.get(source.nextInt(sprites.size()))));
 	}
 
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed, random);
 	}
 
 	@FunctionalInterface

@@ -2,10 +2,11 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	/**
-	 * The sprite for a particle of this age out of its lifetime.
+	 * One of the set's sprites, picked at random.
 	 */
-	TextureAtlasSprite get(int age, int lifetime);
+	TextureAtlasSprite get(RandomSource random);
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -18,6 +19,11 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	/**
+	 * The stack that a shift-click on the slot at this index moves.
+	 */
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
 }
