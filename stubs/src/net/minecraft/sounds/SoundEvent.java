@@ -1,15 +1,13 @@
 // Stand-in for the host type net.minecraft.sounds.SoundEvent: a sound by its id.
 package net.minecraft.sounds;
 
-import java.util.Optional;
-
 import net.minecraft.resources.Identifier;
 
-public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
+public record SoundEvent(Identifier location) {
 	/**
 	 * Heard at a distance that grows with the volume, having no fixed range.
 	 */
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location, Optional.empty());
+		return new SoundEvent(location);
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for the host type net.minecraft.client.gui.GuiGraphics: draw calls of a screen; the stand-in renders nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 public class GuiGraphics {
 	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
-
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 	}
 }

@@ -144,13 +144,13 @@ public class Entity {
 	}
 
 	/**
-	 * Writes each serializable attachment under its registry id.
+	 * Writes each attachment under its registry id.
 	 */
 	public void saveWithoutId(ValueOutput output) {
 		ValueOutput saved = output.child(ATTACHMENTS);
 		attachments.forEach((type, value) -> {
 			Identifier id = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type);
-			if (type.isSerializable() && id != null)
+			if (id != null)
 				type.serialize(value, saved.child(id.toString()));
 		});
 	}

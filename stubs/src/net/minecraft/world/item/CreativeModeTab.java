@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -63,7 +62,7 @@ public class CreativeModeTab {
 		displayItems = List.copyOf(output.items);
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface

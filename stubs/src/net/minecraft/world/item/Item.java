@@ -139,7 +139,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			return component(DataComponents.JUKEBOX_PLAYABLE, song).stacksTo(1);
+			return component(DataComponents.JUKEBOX_PLAYABLE, song);
 		}
 
 		/**

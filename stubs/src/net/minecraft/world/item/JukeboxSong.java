@@ -8,18 +8,16 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Optional;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 
-public record JukeboxSong(SoundEvent soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+public record JukeboxSong(SoundEvent soundEvent) {
 	/**
 	 * The song the stack plays in a jukebox, read from the data files; its sound event must be
 	 * registered.
@@ -37,9 +35,7 @@ public record JukeboxSong(SoundEvent soundEvent, Component description, float le
 			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.getValue(soundId);
 			if (sound == null)
 				throw new IllegalStateException("Unknown sound event " + soundId + " in " + path);
-			JsonElement description = json.get("description");
-			String text = description.isJsonObject() ? description.getAsJsonObject().get("text").getAsString() : description.getAsString();
-			return Optional.of(new JukeboxSong(sound, Component.literal(text), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+			return Optional.of(new JukeboxSong(sound));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -9,30 +9,20 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-	private final boolean serializable;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.serializable = builder.serializable;
 	}
 
 	/**
 	 * Saved with its holder through the value's serialize and deserialize.
 	 */
 	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, true);
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
+		return new Builder<>(defaultValueSupplier);
 	}
 
 	public T createDefault() {
 		return defaultValueSupplier.get();
-	}
-
-	public boolean isSerializable() {
-		return serializable;
 	}
 
 	public void serialize(Object value, ValueOutput output) {
@@ -50,11 +40,9 @@ public final class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {

@@ -1,13 +1,10 @@
 // Stand-in for the host type net.minecraft.client.gui.screens.Screen: a client screen with a title.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected final Font font = new Font();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -15,8 +12,5 @@ public abstract class Screen {
 
 	public Component getTitle() {
 		return title;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

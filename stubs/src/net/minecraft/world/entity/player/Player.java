@@ -5,13 +5,12 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC);
+	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> new Player(level));
 	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level) {

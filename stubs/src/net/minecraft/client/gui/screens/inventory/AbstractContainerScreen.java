@@ -13,8 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
@@ -25,15 +23,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 0xFF404040, false);
-	}
 }

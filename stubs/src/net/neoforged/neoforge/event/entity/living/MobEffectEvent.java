@@ -32,15 +32,8 @@ public abstract class MobEffectEvent extends Event {
 	 * Posted before an effect is removed; the instance is null when the entity does not have it.
 	 */
 	public static class Remove extends MobEffectEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity entity, Holder<MobEffect> effect, @Nullable MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
