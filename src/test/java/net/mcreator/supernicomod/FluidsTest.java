@@ -71,9 +71,11 @@ class FluidsTest {
 		}
 	}
 
-	/** The still and flowing forms share one model, still texture first. */
+	/** Every fluid has a model; the still and flowing forms share one, still texture first. */
 	@Test
 	void models() {
+		for (var fluid : SuperNicoModModFluids.REGISTRY.getEntries())
+			assertNotNull(FluidModel.get(fluid.get()), fluid.getId().toString());
 		FluidModel.Unbaked petrol = FluidModel.get(SuperNicoModModFluids.PETROL.get());
 		assertSame(petrol, FluidModel.get(SuperNicoModModFluids.FLOWING_PETROL.get()));
 		assertEquals(Identifier.parse("super_nico_mod:block/petrol"), petrol.stillMaterial().texture());

@@ -62,6 +62,7 @@ class HeldItemTest {
 		player.tick();
 		// Looking along +z by default
 		assertEquals(new Vec3(0.5, 0, 1.5), player.getDeltaMovement());
+		assertEquals(new Vec3(0.5, 0, 1.5), player.getClientPlayer().getDeltaMovement());
 		assertEquals(List.of(new Level.PlayedSound(1, 2, 3, SoundEvents.TRIDENT_RIPTIDE_1, SoundSource.PLAYERS, 1, 1)), level.getPlayedSounds());
 		assertTrue(player.getClientPlayer().getData(SuperNicoModModVariables.PLAYER_VARIABLES).lungingcooldown);
 		player.setSprinting(false);

@@ -52,6 +52,7 @@ class WornArmorTest {
 		player.setShiftKeyDown(true);
 		player.tick();
 		assertEquals(new Vec3(0.1, 0.4, 0.2), player.getDeltaMovement());
+		assertEquals(new Vec3(0.1, 0.4, 0.2), player.getClientPlayer().getDeltaMovement());
 		assertEquals(0, player.fallDistance);
 	}
 

@@ -22,6 +22,18 @@ public class ServerPlayer extends Player {
 		return clientPlayer;
 	}
 
+	/**
+	 * The client moves its own player; motion set on the server reaches it only when marked.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (hurtMarked) {
+			hurtMarked = false;
+			clientPlayer.setDeltaMovement(getDeltaMovement());
+		}
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

@@ -24,6 +24,11 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean noGravity, sprinting, shiftKeyDown, removed;
 	public double fallDistance;
+	/**
+	 * Set when the server changes the motion: a server player's own client gets its motion only
+	 * then.
+	 */
+	public boolean hurtMarked;
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
