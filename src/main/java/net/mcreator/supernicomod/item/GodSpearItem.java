@@ -30,13 +30,13 @@ public class GodSpearItem extends Item {
 		// and speed are repeated here under the base IDs.
 		super(properties.sword(TOOL_MATERIAL, 59, 12).attributes(ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE,
-						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 59, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 59, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ATTACK_SPEED,
-						new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) 12, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(BASE_ATTACK_SPEED_ID, 12, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ENTITY_INTERACTION_RANGE,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("super_nico_mod", "god_spear_0"), (double) 1.5,
+						new AttributeModifier(Identifier.fromNamespaceAndPath("super_nico_mod", "god_spear_0"), 1.5,
 								AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));

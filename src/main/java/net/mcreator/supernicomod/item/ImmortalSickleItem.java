@@ -23,13 +23,13 @@ public class ImmortalSickleItem extends Item {
 		// The fire-resistant item survives fire and lava when dropped.
 		super(properties.sword(TOOL_MATERIAL, 28.5F, -2).fireResistant().attributes(ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE,
-						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 28.5F, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 28.5, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ATTACK_SPEED,
-						new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) -2, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(BASE_ATTACK_SPEED_ID, -2, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ENTITY_INTERACTION_RANGE,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("super_nico_mod", "immortal_sickle_0"), (double) 14.5F,
+						new AttributeModifier(Identifier.fromNamespaceAndPath("super_nico_mod", "immortal_sickle_0"), 14.5,
 								AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.build()));

@@ -55,10 +55,10 @@ public class SuperNicoModModVariables {
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		// Only server players send; the client copy changes only through handleData.
 		if (event.getEntity() instanceof ServerPlayer player
-				&& ((PlayerVariables) player.getData(PLAYER_VARIABLES))._syncDirty) {
+				&& player.getData(PLAYER_VARIABLES)._syncDirty) {
 			PacketDistributor.sendToPlayer(player,
-					new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
-			((PlayerVariables) player.getData(PLAYER_VARIABLES))._syncDirty = false;
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}
 
@@ -66,7 +66,7 @@ public class SuperNicoModModVariables {
 	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			PacketDistributor.sendToPlayer(player,
-					new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 
@@ -74,7 +74,7 @@ public class SuperNicoModModVariables {
 	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			PacketDistributor.sendToPlayer(player,
-					new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 
@@ -82,7 +82,7 @@ public class SuperNicoModModVariables {
 	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			PacketDistributor.sendToPlayer(player,
-					new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+					new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 

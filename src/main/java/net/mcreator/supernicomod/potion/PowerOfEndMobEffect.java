@@ -2,7 +2,6 @@ package net.mcreator.supernicomod.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -11,6 +10,6 @@ public class PowerOfEndMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16711936);
 		// The glass-break sound is looked up when the effect is built and plays whenever the
 		// effect is added.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")));
 	}
 }
