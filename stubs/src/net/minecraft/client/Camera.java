@@ -1,16 +1,5 @@
-// Stand-in for the host type net.minecraft.client.Camera: the view, following an entity.
+// Stand-in for the host type net.minecraft.client.Camera: the view that fog is drawn for.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
 public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity entity() {
-		return entity;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -89,7 +88,7 @@ class FluidsTest {
 	@Test
 	void fog() {
 		ClientLevel level = new ClientLevel();
-		Camera camera = new Camera(new Player(level));
+		Camera camera = new Camera();
 		var cactus = IClientFluidTypeExtensions.of(SuperNicoModModFluidTypes.CACTUS_FUEL_TYPE.get());
 		var soul = IClientFluidTypeExtensions.of(SuperNicoModModFluidTypes.SOUL_QUICKSAND_TYPE.get());
 		for (var ext : List.of(cactus, soul)) {

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,10 +40,6 @@ public class CactusFuelFluidExtension {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity cameraEntity = camera.entity();
-				cameraEntity.level();
 				// A start of 0 makes the fog begin right at the camera while it is inside this
 				// fluid.
 				fogData.environmentalStart = 0.0f;
