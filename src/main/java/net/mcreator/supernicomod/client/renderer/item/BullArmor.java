@@ -22,7 +22,7 @@ public class BullArmor {
 
 			// Ignores the stack, layer and _default arguments, so the chestplate always draws
 			// bull_layer_1.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.BULL_CHESTPLATE.get());

@@ -25,14 +25,14 @@ public class EmaraldArmor {
 
 			// Every argument, including _default, is ignored, so the texture never varies with the
 			// stack.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.EMARALD_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/emerald_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.EMARALD_CHESTPLATE.get());
@@ -40,14 +40,14 @@ public class EmaraldArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/emerald_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.EMARALD_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/emerald_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.EMARALD_BOOTS.get());

@@ -22,15 +22,15 @@ public class GodArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/god_layer_1.png");
 
-			// Returns the fixed texture whatever stack, type, Layertype or _default is passed in.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			// Returns the fixed texture whatever stack, type, layer or _default is passed in.
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.GOD_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/god_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.GOD_CHESTPLATE.get());
@@ -39,14 +39,14 @@ public class GodArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/god_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.GOD_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/god_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.GOD_BOOTS.get());

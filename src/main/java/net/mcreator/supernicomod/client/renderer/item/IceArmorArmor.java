@@ -24,14 +24,14 @@ public class IceArmorArmor {
 			// so a bad path surfaces during registration.
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/ice_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.ICE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/ice_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.ICE_CHESTPLATE.get());
@@ -39,14 +39,14 @@ public class IceArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/ice_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.ICE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/ice_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.ICE_BOOTS.get());

@@ -22,16 +22,16 @@ public class ImmortalArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/immortal_layer_1.png");
 
-			// Stack, layer type, Layertype and _default are all ignored, so each piece shows one
+			// Stack, layer type, layer and _default are all ignored, so each piece shows one
 			// texture in every case.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.IMMORTAL_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/immortal_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.IMMORTAL_CHESTPLATE.get());
@@ -40,14 +40,14 @@ public class ImmortalArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/immortal_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.IMMORTAL_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("super_nico_mod:textures/models/armor/immortal_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.IMMORTAL_BOOTS.get());

@@ -22,7 +22,7 @@ public class JetpackArmor {
 
 			// Ignores the stack, layer and _default arguments, so the jetpack chestplate always
 			// draws jetpack_layer_1.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layertype, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, SuperNicoModModItems.JETPACK_CHESTPLATE.get());
