@@ -27,7 +27,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class CactusFuelFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture first, flowing second. One model is registered for both the source and the
 		// flowing fluid, so they render alike.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("super_nico_mod:block/cactusfuelstill")),

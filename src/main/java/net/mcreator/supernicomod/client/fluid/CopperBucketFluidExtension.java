@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class CopperBucketFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still texture first, flowing second. The model is shared by the source and the flowing
 		// copper fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("super_nico_mod:block/copperstill")),

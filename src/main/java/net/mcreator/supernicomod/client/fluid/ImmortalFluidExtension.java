@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class ImmortalFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One texture fills both the still and flowing slots, so moving fluid looks the same as
 		// resting fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("super_nico_mod:block/immortal_ore_block")),

@@ -27,7 +27,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class SoulQuicksandFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One texture fills both the still and flowing slots, so moving fluid looks the same as
 		// resting fluid.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/soul_sand")),
