@@ -35,7 +35,7 @@ public abstract class JetpackItem extends Item {
 			super.inventoryTick(itemstack, world, entity, slot);
 			// Fires only for players wearing it in an armor slot. A null slot means the item is
 			// carried, not worn.
-			if (entity instanceof Player player && (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
 				JetpackChestplateTickEventProcedure.execute(entity);
 		}
 	}

@@ -53,7 +53,7 @@ public abstract class MorbArmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, slot);
 			// Fires only for players wearing it. Any armor slot passes, not only the head, and a
 			// null slot means the item is not worn.
-			if (entity instanceof Player player && (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
 				MorbArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
