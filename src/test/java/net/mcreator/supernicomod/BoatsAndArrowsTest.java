@@ -34,7 +34,7 @@ class BoatsAndArrowsTest {
 		ModLoader.load();
 	}
 
-	/** Job 17: using a moss boat item places its boat where the player is, which drops that item. */
+	/** Using a moss boat item places its boat where the player is, which drops that item. */
 	@Test
 	void boats() {
 		ServerLevel level = new ServerLevel();
@@ -63,7 +63,7 @@ class BoatsAndArrowsTest {
 			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.create(arrow.get()));
 	}
 
-	/** Job 18: the arrows are registered; a hit leaves the target's arrow count as it was; a player picks one up as a spectral arrow or an arrow. */
+	/** The arrows are registered; a hit leaves the target's arrow count as it was; a player picks one up as a spectral arrow or an arrow. */
 	@Test
 	void arrows() {
 		ServerLevel level = new ServerLevel();

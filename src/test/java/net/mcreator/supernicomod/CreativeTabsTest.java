@@ -25,7 +25,7 @@ class CreativeTabsTest {
 	}
 
 	/**
-	 * Job 2: the vanilla tabs, then the eight tabs in their withTabsBefore chain, each with its
+	 * The vanilla tabs, then the eight tabs in their withTabsBefore chain, each with its
 	 * English title, icon and entry count; the vanilla tabs get the mod's entries by key, all but
 	 * operator utilities.
 	 */

@@ -31,7 +31,7 @@ class FluidsTest {
 		ModLoader.load();
 	}
 
-	/** Job 8: each fluid type's source and flowing fluid lead to it, to each other, to one liquid block and one bucket holding the source. */
+	/** Each fluid type's source and flowing fluid lead to it, to each other, to one liquid block and one bucket holding the source. */
 	@Test
 	void fluidsAndBuckets() {
 		assertEquals(8, SuperNicoModModFluidTypes.REGISTRY.getEntries().size());

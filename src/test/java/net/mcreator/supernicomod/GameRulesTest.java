@@ -18,7 +18,7 @@ class GameRulesTest {
 		ModLoader.load();
 	}
 
-	/** Job 12: the four boolean rules with their defaults and categories; true reads as 1. */
+	/** The four boolean rules with their defaults and categories; true reads as 1. */
 	@Test
 	void rules() {
 		assertEquals("accept_running true PLAYER BOOL,summon_scullager true MOBS BOOL,spectate_on_death false PLAYER BOOL,keep_spawn_point false PLAYER BOOL",

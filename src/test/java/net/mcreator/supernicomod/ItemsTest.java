@@ -31,7 +31,7 @@ class ItemsTest {
 		assertSame(left, s.get(DataComponents.USE_REMAINDER).convertInto().item());
 	}
 
-	/** Job 7: nutrition, saturation (nutrition × modifier × 2), always-edible, eating time and what is left. */
+	/** Nutrition, saturation (nutrition × modifier × 2), always-edible, eating time and what is left. */
 	@Test
 	void foods() {
 		// Peanut and canned tuna get their remainder through ModifyDefaultComponentsEvent.
@@ -45,7 +45,7 @@ class ItemsTest {
 		return FuelValues.vanillaBurnTimes().burnDuration(new ItemStack(item));
 	}
 
-	/** Job 9: the listed items burn for their ticks; others keep their default. */
+	/** The listed items burn for their ticks; others keep their default. */
 	@Test
 	void fuels() {
 		assertEquals(32000, burn(PETROL_BUCKET.get()));

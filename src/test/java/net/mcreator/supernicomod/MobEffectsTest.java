@@ -26,7 +26,7 @@ class MobEffectsTest {
 		return new LivingEntity(null, new ServerLevel());
 	}
 
-	/** Job 10: the fourteen effects with their category and colour. */
+	/** The fourteen effects with their category and colour. */
 	@Test
 	void effects() {
 		assertEquals(14, BuiltInRegistries.MOB_EFFECT.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("super_nico_mod")).count());

@@ -13,7 +13,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class ModLoadTest {
-	/** Job 1: the loader constructs the mod, every register fills its registry, setup registers the sync payload. */
+	/** The loader constructs the mod, every register fills its registry, setup registers the sync payload. */
 	@Test
 	void load() {
 		assertInstanceOf(SuperNicoModMod.class, ModLoader.load().get("super_nico_mod"));

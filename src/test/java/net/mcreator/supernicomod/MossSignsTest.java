@@ -20,7 +20,7 @@ class MossSignsTest {
 		ModLoader.load();
 	}
 
-	/** Job 19: loading the blocks registers both wood types; each sign is of its own. */
+	/** Loading the blocks registers both wood types; each sign is of its own. */
 	@Test
 	void signs() {
 		// Read before the test touches the wood types class, so only the blocks could have loaded it.

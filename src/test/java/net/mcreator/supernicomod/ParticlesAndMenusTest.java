@@ -33,7 +33,7 @@ class ParticlesAndMenusTest {
 		ModLoader.load();
 	}
 
-	/** Job 14: each particle type's provider builds its own particle, with the sprite its particles/*.json names and a lifetime. */
+	/** Each particle type's provider builds its own particle, with the sprite its particles/*.json names and a lifetime. */
 	@Test
 	void particles() {
 		SingleQuadParticle wood = assertInstanceOf(WoodParticle.class, ParticleEngine.getInstance().createParticle(SuperNicoModModParticleTypes.WOOD.get(), 1, 2, 3, 0, 0, 0));
@@ -44,7 +44,7 @@ class ParticlesAndMenusTest {
 		assertEquals(20, peanut.getLifetime());
 	}
 
-	/** Job 15: opening each menu on the client builds its own screen, with the title and a menu of that type and window id. */
+	/** Opening each menu on the client builds its own screen, with the title and a menu of that type and window id. */
 	@Test
 	void menuScreens() {
 		Inventory inventory = new Player(new ClientLevel()).getInventory();

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.PayloadContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the player variables, saved, cloned and kept in step with the client. */
+/** The player variables, saved, cloned and kept in step with the client. */
 class PlayerVariablesTest {
 	@BeforeAll
 	static void load() {

@@ -30,7 +30,7 @@ class PotionsTest {
 		assertEquals(List.of(duration, amplifier, false, visible), List.of(e.getDuration(), e.getAmplifier(), e.isAmbient(), e.isVisible()));
 	}
 
-	/** Job 11: the 28 potions, each named as its registry path, with their effects. */
+	/** The 28 potions, each named as its registry path, with their effects. */
 	@Test
 	void potions() {
 		var mine = BuiltInRegistries.POTION.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("super_nico_mod")).toList();

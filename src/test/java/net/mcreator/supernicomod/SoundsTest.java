@@ -24,7 +24,7 @@ class SoundsTest {
 		ModLoader.load();
 	}
 
-	/** Job 16: each of the mod's sounds has its sounds.json entry under its registry path, naming a mod sound. */
+	/** Each of the mod's sounds has its sounds.json entry under its registry path, naming a mod sound. */
 	@Test
 	void soundsJson() {
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/super_nico_mod/sounds.json"))).getAsJsonObject();

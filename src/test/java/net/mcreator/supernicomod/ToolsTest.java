@@ -30,7 +30,7 @@ class ToolsTest {
 						.collect(Collectors.joining());
 	}
 
-	/** Job 3: each kind of tool carries its material and its attack damage and speed in the main hand. */
+	/** Each kind of tool carries its material and its attack damage and speed in the main hand. */
 	@Test
 	void tools() {
 		assertEquals("902 incorrect_for_diamond_tool 10.0 35 attack_damage 14.0 MAINHAND attack_speed 0.0 MAINHAND", tool(MORB_SWORD));
