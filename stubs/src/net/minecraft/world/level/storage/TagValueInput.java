@@ -8,18 +8,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
 public class TagValueInput implements ValueInput {
-	private final ProblemReporter reporter;
-	private final RegistryAccess registries;
 	private final CompoundTag tag;
 
-	private TagValueInput(ProblemReporter reporter, RegistryAccess registries, CompoundTag tag) {
-		this.reporter = reporter;
-		this.registries = registries;
+	private TagValueInput(CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	public static ValueInput create(ProblemReporter reporter, RegistryAccess registries, CompoundTag tag) {
-		return new TagValueInput(reporter, registries, tag);
+		return new TagValueInput(tag);
 	}
 
 	@Override
@@ -34,6 +30,6 @@ public class TagValueInput implements ValueInput {
 
 	@Override
 	public Optional<ValueInput> child(String key) {
-		return tag.getCompound(key).map(child -> new TagValueInput(reporter, registries, child));
+		return tag.getCompound(key).map(child -> new TagValueInput(child));
 	}
 }

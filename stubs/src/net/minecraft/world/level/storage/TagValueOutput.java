@@ -6,18 +6,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
 public class TagValueOutput implements ValueOutput {
-	private final ProblemReporter reporter;
-	private final RegistryAccess registries;
 	private final CompoundTag tag;
 
-	private TagValueOutput(ProblemReporter reporter, RegistryAccess registries, CompoundTag tag) {
-		this.reporter = reporter;
-		this.registries = registries;
+	private TagValueOutput(CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	public static TagValueOutput createWithContext(ProblemReporter reporter, RegistryAccess registries) {
-		return new TagValueOutput(reporter, registries, new CompoundTag());
+		return new TagValueOutput(new CompoundTag());
 	}
 
 	@Override
@@ -34,7 +30,7 @@ public class TagValueOutput implements ValueOutput {
 	public ValueOutput child(String key) {
 		CompoundTag child = new CompoundTag();
 		tag.put(key, child);
-		return new TagValueOutput(reporter, registries, child);
+		return new TagValueOutput(child);
 	}
 
 	public CompoundTag buildResult() {
