@@ -12,23 +12,15 @@ import net.minecraft.world.flag.FeatureFlagSet;
 public class GameRule<T> {
 	private final GameRuleCategory category;
 	private final GameRuleType gameRuleType;
-	private final ArgumentType<T> argument;
-	private final BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitorCaller;
-	private final Codec<T> valueCodec;
 	private final ToIntFunction<T> commandResultFunction;
 	private final T defaultValue;
-	private final FeatureFlagSet requiredFeatures;
 
 	public GameRule(GameRuleCategory category, GameRuleType gameRuleType, ArgumentType<T> argument, BiConsumer<GameRuleTypeVisitor, GameRule<T>> visitorCaller, Codec<T> valueCodec,
 			ToIntFunction<T> commandResultFunction, T defaultValue, FeatureFlagSet requiredFeatures) {
 		this.category = category;
 		this.gameRuleType = gameRuleType;
-		this.argument = argument;
-		this.visitorCaller = visitorCaller;
-		this.valueCodec = valueCodec;
 		this.commandResultFunction = commandResultFunction;
 		this.defaultValue = defaultValue;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	public GameRuleCategory category() {
